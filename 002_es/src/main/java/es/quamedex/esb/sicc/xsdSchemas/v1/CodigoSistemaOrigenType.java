@@ -16,7 +16,7 @@ public interface CodigoSistemaOrigenType extends org.apache.xmlbeans.XmlString {
                     .typeSystemForClassLoader(CodigoSistemaOrigenType.class
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D")
-                    .resolveHandle("codigosistemaorigentyped213type");
+                    .resolveHandle("codigosistemaorigentypebb4ftype");
 
     /**
      * A factory class with static methods for creating instances of this type.

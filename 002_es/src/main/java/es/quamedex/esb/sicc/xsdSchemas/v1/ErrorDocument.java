@@ -14,7 +14,7 @@ public interface ErrorDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(ErrorDocument.class
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D")
-                    .resolveHandle("error06a8doctype");
+                    .resolveHandle("errorefe4doctype");
 
     /**
      * Gets the "Error" element

@@ -15,7 +15,7 @@ public interface ErrorType extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ErrorType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D")
-                    .resolveHandle("errortypee87etype");
+                    .resolveHandle("errortyped1batype");
 
     /**
      * Gets the "Accion" element

@@ -14,7 +14,7 @@ public interface FechaGeneracionType extends org.apache.xmlbeans.XmlDate {
                     .typeSystemForClassLoader(FechaGeneracionType.class
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D")
-                    .resolveHandle("fechageneraciontypee160type");
+                    .resolveHandle("fechageneraciontypeca9ctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -11,7 +11,7 @@ public interface LiteralErrorType extends org.apache.xmlbeans.XmlString
      * cannot be found, initialization fails and every later use of LiteralErrorType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LiteralErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("literalerrortype0f9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LiteralErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("literalerrortypef8d7type");
     
     /**
      * A factory class with static methods for creating and parsing xml instances.

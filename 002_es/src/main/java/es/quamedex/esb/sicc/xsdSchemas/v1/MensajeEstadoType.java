@@ -10,7 +10,7 @@ public interface MensajeEstadoType extends org.apache.xmlbeans.XmlString
      * if the handle cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MensajeEstadoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("mensajeestadotypecac1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MensajeEstadoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("mensajeestadotypeb3fdtype");
     
     /**
      * Declared with the base class, but the value returned for a valid content is one of the Enum

@@ -11,7 +11,7 @@ public interface NumeroSecuenciaType extends org.apache.xmlbeans.XmlInt
      * NumeroSecuenciaType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroSecuenciaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("numerosecuenciatype1f14type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroSecuenciaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("numerosecuenciatype0850type");
     
     /**
      * A factory class with static methods for creating and parsing xml instances.

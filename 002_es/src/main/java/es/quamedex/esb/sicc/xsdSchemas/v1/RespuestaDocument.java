@@ -150,5 +150,5 @@ public interface RespuestaDocument extends XmlObject
      * schema set on the same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader( RespuestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D" ).resolveHandle( "respuesta1570doctype" );
+      XmlBeans.typeSystemForClassLoader( RespuestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D" ).resolveHandle( "respuesta4a8cdoctype" );
 }

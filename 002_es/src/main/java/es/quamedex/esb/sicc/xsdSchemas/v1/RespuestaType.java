@@ -156,7 +156,7 @@ public interface RespuestaType extends XmlObject
          * RespuestaType.type.
          */
         public static final SchemaType type = (SchemaType)
-          XmlBeans.typeSystemForClassLoader( RespuestaType.AsuntosAsociados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D" ).resolveHandle( "asuntosasociadosf02delemtype" );
+          XmlBeans.typeSystemForClassLoader( RespuestaType.AsuntosAsociados.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D" ).resolveHandle( "asuntosasociadosd969elemtype" );
     }
     
     /**
@@ -274,5 +274,5 @@ public interface RespuestaType extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( RespuestaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D" ).resolveHandle( "respuestatypedb46type" );
+      XmlBeans.typeSystemForClassLoader( RespuestaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D" ).resolveHandle( "respuestatypec482type" );
 }

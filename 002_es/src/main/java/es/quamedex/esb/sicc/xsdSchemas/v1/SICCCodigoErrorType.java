@@ -17,7 +17,7 @@ public interface SICCCodigoErrorType extends org.apache.xmlbeans.XmlString
      * initialized with the interface, so Factory calls always see it set.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( SICCCodigoErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D" ).resolveHandle( "sicccodigoerrortyped32dtype" );
+      XmlBeans.typeSystemForClassLoader( SICCCodigoErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D" ).resolveHandle( "sicccodigoerrortypebc69type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface TipoErrorType extends org.apache.xmlbeans.XmlString
      * seeing the same schema set.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader( TipoErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D" ).resolveHandle( "tipoerrortypead32type" );
+      XmlBeans.typeSystemForClassLoader( TipoErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D" ).resolveHandle( "tipoerrortype3a8etype" );
     
     /**
      * A factory class with static methods for creating instances
