@@ -26,7 +26,7 @@ public interface BaseDatos extends XmlObject {
 	 * and its Factory fail on first use.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseDatos.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("basedatos92ddtype");
+			"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("basedatose7a0type");
 
 	/**
 	 * Every Factory method asks the context type loader for BaseDatos.type, so the result always
@@ -476,7 +476,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Relevancia.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("relevancia0a1delemtype");
+				.resolveHandle("relevanciafee0elemtype");
 
 		public static final class Factory {
 			public static Relevancia newInstance() {
@@ -525,7 +525,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(ListaIntervinientes.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("listaintervinientes0904elemtype");
+				.resolveHandle("listaintervinientes8947elemtype");
 
 		public static final class Factory {
 			public static ListaIntervinientes newInstance() {
@@ -584,7 +584,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(TipoFallo.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("tipofallo9142elemtype");
+				.resolveHandle("tipofalloe085elemtype");
 
 		public static final class Factory {
 			public static TipoFallo newInstance() {
@@ -629,7 +629,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(LugarHechos.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("lugarhechos7f0felemtype");
+				.resolveHandle("lugarhechosbcd2elemtype");
 
 		public static final class Factory {
 			public static LugarHechos newInstance() {
@@ -674,7 +674,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(EspecialidadOri.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("especialidadori3a12elemtype");
+				.resolveHandle("especialidadori7155elemtype");
 
 		public static final class Factory {
 			public static EspecialidadOri newInstance() {
@@ -719,7 +719,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(OrganoOrigen.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("organoorigena194elemtype");
+				.resolveHandle("organoorigene9d7elemtype");
 
 		public static final class Factory {
 			public static OrganoOrigen newInstance() {
@@ -765,7 +765,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Materia.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("materia026eelemtype");
+				.resolveHandle("materiac7b1elemtype");
 
 		public static final class Factory {
 			public static Materia newInstance() {
@@ -813,7 +813,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(ListaMagistrados.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("listamagistrados61cfelemtype");
+				.resolveHandle("listamagistradosff92elemtype");
 
 		public static final class Factory {
 			public static ListaMagistrados newInstance() {
@@ -858,7 +858,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Procedimiento.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("procedimientob35delemtype");
+				.resolveHandle("procedimiento4820elemtype");
 
 		public static final class Factory {
 			public static Procedimiento newInstance() {
@@ -899,7 +899,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Jurisdiccion.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("jurisdiccion962belemtype");
+				.resolveHandle("jurisdiccionc1eeelemtype");
 
 		public static final class Factory {
 			public static Jurisdiccion newInstance() {
@@ -944,7 +944,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Especialidad.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("especialidad662belemtype");
+				.resolveHandle("especialidad91eeelemtype");
 
 		public static final class Factory {
 			public static Especialidad newInstance() {
@@ -989,7 +989,7 @@ public interface BaseDatos extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(OrganoJudicial.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("organojudiciala58belemtype");
+				.resolveHandle("organojudicial814eelemtype");
 
 		public static final class Factory {
 			public static OrganoJudicial newInstance() {

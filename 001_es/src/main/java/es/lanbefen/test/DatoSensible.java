@@ -16,7 +16,7 @@ public interface DatoSensible extends org.apache.xmlbeans.XmlObject
      * can be tested for or removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.lanbefen.test.DatoSensible.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("datosensible97a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.lanbefen.test.DatoSensible.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("datosensible66ectype");
     
     /**
      * Gets the "secuencia" value

@@ -18,7 +18,7 @@ public interface Delito extends org.apache.xmlbeans.XmlObject
      * through their own factories.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.lanbefen.test.Delito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("delitob8detype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.lanbefen.test.Delito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("delito62b4type");
     
     /**
      * Gets the "delitoID" value

@@ -13,7 +13,7 @@ public interface DelitoID extends org.apache.xmlbeans.XmlString
      * carried as a DelitoID rather than a plain XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.lanbefen.test.DelitoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("delitoid55b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.lanbefen.test.DelitoID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("delitoide8f9type");
     
     /**
      * Unlike the complex types, this Factory also offers newValue, for building a value directly

@@ -20,7 +20,7 @@ public interface DireccionExtranjero extends org.apache.xmlbeans.XmlObject
      * passed to xsetPiso, but one from xgetNombreVia cannot be passed to xsetPais.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.lanbefen.test.DireccionExtranjero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("direccionextranjero5119type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.lanbefen.test.DireccionExtranjero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("direccionextranjero5199type");
     
     /**
      * Gets the "tipoVia" value

@@ -31,7 +31,7 @@ public interface Documento extends XmlObject
      * interface's own class loader, using the type system name and handle written here, so both
      * strings must match the compiled schema resources visible to that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Documento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("documento51a7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Documento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("documentob04btype");
     
     /**
      * Gets the "MimeContentType" element

@@ -33,7 +33,7 @@ public interface DocumentoResolucion extends XmlObject
      * loader. The handle must match the compiled schema resources, or no instance of this type can
      * be made.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentoResolucion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("documentoresolucion8024type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentoResolucion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("documentoresoluciona7aetype");
     
     /**
      * Gets the "MimeContentType" element
@@ -272,7 +272,7 @@ public interface DocumentoResolucion extends XmlObject
          * DocumentoResolucionFirmado.MimeContentType, even though the first two values match, so
          * Enum objects from one cannot be passed to the other's setters.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MimeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("mimecontenttypebd97elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MimeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("mimecontenttype8e5belemtype");
         
         /**
          * For this type the result is one of the Enum instances held in Enum.table. set expects

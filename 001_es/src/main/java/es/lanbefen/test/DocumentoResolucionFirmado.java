@@ -31,7 +31,7 @@ public interface DocumentoResolucionFirmado extends XmlObject
      * types, under this type's handle. All Factory methods below work against it, so the handle
      * must match the compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentoResolucionFirmado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("documentoresolucionfirmado3ce2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentoResolucionFirmado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("documentoresolucionfirmado6c30type");
     
     /**
      * Gets the "MimeContentType" element
@@ -215,7 +215,7 @@ public interface DocumentoResolucionFirmado extends XmlObject
          * DocumentoResolucion.MimeContentType. The two Enum classes are distinct, so values cannot
          * be passed between them.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MimeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("mimecontenttype880felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MimeContentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("mimecontenttype18e3elemtype");
         
         /**
          * For this type the returned object is one of the four Enum instances in Enum.table. set

@@ -32,7 +32,7 @@ public interface Domicilio extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Domicilio.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle(
-                    "domicilio6d18type");
+                    "domicilio723atype");
 
     /**
      * Gets the "domicilioId" value

@@ -31,7 +31,7 @@ public interface EnvioIncidenciaInputDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EnvioIncidenciaInputDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle(
-                    "envioincidenciainput4893doctype");
+                    "envioincidenciainput15dfdoctype");
 
     /**
      * Gets the "EnvioIncidenciaInput" element
@@ -234,7 +234,7 @@ public interface EnvioIncidenciaInputDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EnvioIncidenciaInput.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle(
-                        "envioincidenciainputd4d9elemtype");
+                        "envioincidenciainput75d9elemtype");
 
         /**
          * Gets the "UUID" value
@@ -452,7 +452,7 @@ public interface EnvioIncidenciaInputDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Incidencias.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle(
-                            "incidencias953felemtype");
+                            "incidencias8db3elemtype");
 
             /**
              * Gets array of all "Incidencia" elements
@@ -529,7 +529,7 @@ public interface EnvioIncidenciaInputDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Incidencia.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle(
-                                "incidencia77b4elemtype");
+                                "incidencia361eelemtype");
 
                 /**
                  * Gets the "codigo" value
@@ -580,7 +580,7 @@ public interface EnvioIncidenciaInputDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Codigo.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle(
-                                    "codigo725felemtype");
+                                    "codigofc93elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -623,7 +623,7 @@ public interface EnvioIncidenciaInputDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SistemaJudicial.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle(
-                            "sistemajudicialb313elemtype");
+                            "sistemajudicial1b5felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -659,7 +659,7 @@ public interface EnvioIncidenciaInputDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FechaEnvio.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle(
-                            "fechaenvio2fd6elemtype");
+                            "fechaenvio70bcelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -697,7 +697,7 @@ public interface EnvioIncidenciaInputDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Uuid.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle(
-                            "uuid4630elemtype");
+                            "uuid4a22elemtype");
 
             /**
              * A factory class with static methods for creating instances

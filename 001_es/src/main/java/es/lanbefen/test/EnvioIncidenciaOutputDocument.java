@@ -24,7 +24,7 @@ public interface EnvioIncidenciaOutputDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EnvioIncidenciaOutputDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-			.resolveHandle("envioincidenciaoutput0010doctype");
+			.resolveHandle("envioincidenciaoutpute442doctype");
 
 	/**
 	 * A document built with Factory.newInstance gets its root element only through
@@ -203,7 +203,7 @@ public interface EnvioIncidenciaOutputDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				EnvioIncidenciaOutput.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-				.resolveHandle("envioincidenciaoutput7f29elemtype");
+				.resolveHandle("envioincidenciaoutput9989elemtype");
 
 		/**
 		 * Gets the "uuid" element
@@ -290,7 +290,7 @@ public interface EnvioIncidenciaOutputDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					RecepcionMensaje.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-					.resolveHandle("recepcionmensaje30b5elemtype");
+					.resolveHandle("recepcionmensaje207delemtype");
 
 			/**
 			 * enumValue and set exchange the shared Enum singletons rather than raw strings.
@@ -428,7 +428,7 @@ public interface EnvioIncidenciaOutputDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Uuid.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-					.resolveHandle("uuidf6c0elemtype");
+					.resolveHandle("uuid7f92elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface Especialidad extends XmlString {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			Especialidad.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-			.resolveHandle("especialidad9557type");
+			.resolveHandle("especialidadde9btype");
 
 	/**
 	 * A factory class with static methods for creating instances

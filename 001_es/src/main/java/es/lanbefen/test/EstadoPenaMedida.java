@@ -22,7 +22,7 @@ public interface EstadoPenaMedida extends XmlString {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EstadoPenaMedida.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04")
-			.resolveHandle("estadopenamedidad40dtype");
+			.resolveHandle("estadopenamedidac625type");
 
 	/**
 	 * A factory class with static methods for creating instances

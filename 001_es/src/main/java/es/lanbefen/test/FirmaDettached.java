@@ -20,7 +20,7 @@ public interface FirmaDettached extends XmlObject
      * can be changed on its own.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FirmaDettached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("firmadettached1406type");
+        XmlBeans.typeSystemForClassLoader(FirmaDettached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("firmadettachedae8ctype");
     
     /**
      * Gets the "mimeContent" element

@@ -18,7 +18,7 @@ public interface FirmaDiferenteDocumento extends XmlObject {
      * from one compiled schema. The handle must stay in step with that schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FirmaDiferenteDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("firmadiferentedocumento6302type");
+            XmlBeans.typeSystemForClassLoader(FirmaDiferenteDocumento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("firmadiferentedocumentoc630type");
 
     /**
      * Gets the "MimeContent" element
@@ -272,7 +272,7 @@ public interface FirmaDiferenteDocumento extends XmlObject {
          * type system as the enclosing type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(MimeContentTypeFirma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("mimecontenttypefirma068belemtype");
+                XmlBeans.typeSystemForClassLoader(MimeContentTypeFirma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("mimecontenttypefirma5107elemtype");
 
         /**
          * Returns the current value as one of the Enum constants below. Compare it with ==, or

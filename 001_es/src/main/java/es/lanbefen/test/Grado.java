@@ -19,7 +19,7 @@ public interface Grado extends XmlString
      * match the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Grado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("grado8414type");
+        XmlBeans.typeSystemForClassLoader(Grado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("gradoedbetype");
     
     /**
      * A factory class with static methods for creating instances

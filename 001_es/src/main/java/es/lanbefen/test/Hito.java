@@ -19,7 +19,7 @@ public interface Hito extends XmlString
      * type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Hito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("hito9be1type");
+        XmlBeans.typeSystemForClassLoader(Hito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("hito69d1type");
     
     /**
      * A factory class with static methods for creating instances

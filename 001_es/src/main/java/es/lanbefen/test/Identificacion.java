@@ -24,7 +24,7 @@ public interface Identificacion
      * interface, not at compile time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Identificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("identificacion1fc4type");
+        XmlBeans.typeSystemForClassLoader(Identificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("identificacionc40etype");
     
     /**
      * Static entry points for creating and parsing values of this type. Every method here binds

@@ -24,7 +24,7 @@ public interface IdentificadorOri
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IdentificadorOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("identificadororid247type");
+        XmlBeans.typeSystemForClassLoader(IdentificadorOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("identificadorori7db4type");
     
     /**
      * All creation and parsing for this type goes through these static methods, each fixed to

@@ -23,7 +23,7 @@ public interface Idioma
      * or the type cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Idioma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("idioma69fatype");
+        XmlBeans.typeSystemForClassLoader(Idioma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("idioma7018type");
     
     /**
      * Static factory bound to type. It has no state, so concurrent callers share nothing here.

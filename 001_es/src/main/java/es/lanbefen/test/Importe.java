@@ -23,7 +23,7 @@ public interface Importe
      * from then on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Importe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("importe9313type");
+        XmlBeans.typeSystemForClassLoader(Importe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("importe3b5ftype");
     
     /**
      * Every method here is fixed to type. Options default to the library's own when null is

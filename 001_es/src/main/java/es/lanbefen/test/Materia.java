@@ -29,7 +29,7 @@ public abstract interface Materia
    * interface. The named type system must be visible to that same loader. Every factory method
    * below depends on this handle.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Materia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("materia5d58type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Materia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("materia59fatype");
   
   /**
    * Holds static entry points only. The private constructor keeps it from being instantiated.

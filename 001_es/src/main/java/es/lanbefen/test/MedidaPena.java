@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public abstract interface MedidaPena
   extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MedidaPena.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("medidapena2d47type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MedidaPena.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("medidapena088btype");
   
   /**
    * Most fields come as a pair. The plain accessor converts to and from String. The x-prefixed one

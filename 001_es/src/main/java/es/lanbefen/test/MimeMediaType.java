@@ -27,7 +27,7 @@ public abstract interface MimeMediaType
    * Looked up once at class initialisation through this interface's own class loader. The named
    * type system must be reachable from it, or none of the factory methods can work.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MimeMediaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("mimemediatypeeb5dtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MimeMediaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("mimemediatype5cd5type");
   
   /**
    * Static helpers only. The private constructor prevents instances.

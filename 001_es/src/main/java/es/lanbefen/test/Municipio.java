@@ -29,7 +29,7 @@ public abstract interface Municipio
    * Municipio. That loader must see the named type system, since every factory method uses this
    * handle.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Municipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("municipio11a0type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Municipio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("municipio18b2type");
   
   /**
    * Only static factory methods. The private constructor blocks instantiation.

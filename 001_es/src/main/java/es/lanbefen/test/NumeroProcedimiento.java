@@ -14,7 +14,7 @@ public interface NumeroProcedimiento extends org.apache.xmlbeans.XmlString
      * this value, so the system name and the handle must both match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroProcedimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("numeroprocedimiento588btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroProcedimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("numeroprocedimientoeae7type");
 
     /**
      * Static entry points only. Each method passes its input to the context type loader with type

@@ -12,7 +12,7 @@ public interface NumeroRecurso extends org.apache.xmlbeans.XmlObject
      * methods below depend on it, so the name and the handle must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroRecurso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("numerorecurso90c0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroRecurso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("numerorecurso21b2type");
     
     /**
      * Gets the "numero" element
@@ -67,7 +67,7 @@ public interface NumeroRecurso extends org.apache.xmlbeans.XmlObject
          * the other's xsetNumero. Anyo, by contrast, is one shared package type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("numero2b68elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("numero7e0aelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface NumeroResolucion extends org.apache.xmlbeans.XmlObject
      * methods below depend on it, so the name and the handle must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroResolucion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("numeroresolucion2c7etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroResolucion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("numeroresolucionbaf4type");
     
     /**
      * Gets the "numero" element
@@ -87,7 +87,7 @@ public interface NumeroResolucion extends org.apache.xmlbeans.XmlObject
          * string through setNumero instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("numerob0d6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Numero.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("numerodf9celemtype");
         
         /**
          * A factory class with static methods for creating instances

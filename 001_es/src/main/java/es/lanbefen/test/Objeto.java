@@ -17,7 +17,7 @@ public interface Objeto extends org.apache.xmlbeans.XmlObject
      * class loader, and the factory below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objeto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("objeto356etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objeto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("objeto4c24type");
     
     /**
      * Gets the "referencia" element

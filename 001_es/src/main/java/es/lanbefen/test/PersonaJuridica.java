@@ -22,7 +22,7 @@ public interface PersonaJuridica extends org.apache.xmlbeans.XmlObject {
      * class loader that loaded PersonaJuridica. That type system must be reachable from this
      * loader, and the handle must name an entry in it, or first use of the interface fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonaJuridica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("personajuridicaeea4type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonaJuridica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("personajuridica1d4etype");
 
     /**
      * Holder of static creation and parse methods; the private constructor keeps it from being

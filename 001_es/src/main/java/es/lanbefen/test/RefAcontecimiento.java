@@ -22,7 +22,7 @@ public interface RefAcontecimiento extends org.apache.xmlbeans.XmlString {
      * interface's class loader. The handle must name an entry in that type system, or first use
      * fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefAcontecimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("refacontecimientoc6betype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefAcontecimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("refacontecimiento28d4type");
 
     /**
      * Holder of static creation and parse methods; the private constructor keeps it from being

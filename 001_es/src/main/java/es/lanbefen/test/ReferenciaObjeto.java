@@ -22,7 +22,7 @@ public interface ReferenciaObjeto extends org.apache.xmlbeans.XmlString {
      * ReferenciaObjeto. The named type system and handle must both be reachable from that loader,
      * or first use fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenciaObjeto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("referenciaobjeto6d40type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenciaObjeto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("referenciaobjetof912type");
 
     /**
      * Holder of static creation and parse methods; the private constructor keeps it from being

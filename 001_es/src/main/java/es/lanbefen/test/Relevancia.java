@@ -21,7 +21,7 @@ public interface Relevancia extends org.apache.xmlbeans.XmlString {
      * Resolved once, at interface initialization, through Relevancia's own class loader. The named
      * type system must be reachable there and must contain the handle, or first use fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Relevancia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("relevancia2489type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Relevancia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("relevancia1829type");
 
     /**
      * Holder of static creation and parse methods; the private constructor keeps it from being

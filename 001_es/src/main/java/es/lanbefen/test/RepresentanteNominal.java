@@ -21,7 +21,7 @@ public interface RepresentanteNominal extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RepresentanteNominal.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("representantenominal299btype");
+            "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("representantenominal4fb7type");
     
     /**
      * Returns null when the element is missing from parsed XML, even though there is no

@@ -20,7 +20,7 @@ public interface Resolucion extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Resolucion.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("resolucion0102type");
+            "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("resolucion8bf0type");
     
     /**
      * String form of the value. xgetJurisdiccion returns the Jurisdiccion typed value, which

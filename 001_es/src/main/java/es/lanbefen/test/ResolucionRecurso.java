@@ -12,7 +12,7 @@ public interface ResolucionRecurso extends org.apache.xmlbeans.XmlString
      * handle must match the entry in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResolucionRecurso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("resolucionrecursob31ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResolucionRecurso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("resolucionrecurso43d3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface Resultado extends org.apache.xmlbeans.XmlString
      * must match its entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resultado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("resultado1aa2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resultado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("resultadof670type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface TipoDocumentoCendoj extends org.apache.xmlbeans.XmlString {
      * same system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumentoCendoj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("tipodocumentocendoj04e6type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoDocumentoCendoj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("tipodocumentocendojb1actype");
     /**
      * Static entry points only. Every method passes type, so each result carries this schema type.
      */

@@ -10,7 +10,7 @@ public interface TipoFallo extends org.apache.xmlbeans.XmlString {
      * same system name is shared with the other types here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFallo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("tipofallo8d73type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoFallo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("tipofallo44fftype");
     /**
      * Static creation and parsing only. Each call binds to type above.
      */

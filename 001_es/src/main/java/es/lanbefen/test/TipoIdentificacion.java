@@ -10,7 +10,7 @@ public interface TipoIdentificacion extends org.apache.xmlbeans.XmlString {
      * initialization fails before any factory call. All four types here use this system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("tipoidentificacion3698type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoIdentificacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("tipoidentificacionb8batype");
     /**
      * Only static factory methods. Each one passes type, so results have this schema type.
      */

@@ -10,7 +10,7 @@ public interface TipoIncidenciaCendoj extends org.apache.xmlbeans.XmlString {
      * fails before any factory method runs. The other three types here share this system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoIncidenciaCendoj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("tipoincidenciacendoje965type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipoIncidenciaCendoj.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s34CBFA9BCCD505453544B59387869A04").resolveHandle("tipoincidenciacendojb9cdtype");
     /**
      * Static entry points only. Every method binds to type, so results carry this schema type.
      */
