@@ -22,7 +22,7 @@ public interface Acontecimiento extends XmlObject
      * stay in step with the schema resources on the classpath.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Acontecimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("acontecimiento387dtype");
+        XmlBeans.typeSystemForClassLoader(Acontecimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("acontecimiento6395type");
     
     /**
      * Gets the "NumeroOrden" element

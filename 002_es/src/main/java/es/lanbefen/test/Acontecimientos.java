@@ -20,7 +20,7 @@ public interface Acontecimientos extends XmlObject
      * method below depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Acontecimientos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("acontecimientosc44etype");
+        XmlBeans.typeSystemForClassLoader(Acontecimientos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("acontecimientose564type");
     
     /**
      * Gets array of all "Acontecimiento" elements

@@ -18,7 +18,7 @@ public interface AnyoSecuencial extends XmlString
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnyoSecuencial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("anyosecuencialb406type");
+        XmlBeans.typeSystemForClassLoader(AnyoSecuencial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("anyosecuencial166ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CodigoFiscal extends org.apache.xmlbeans.XmlString
      * resolve within one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoFiscal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("codigofiscal219ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoFiscal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("codigofiscal7b16type");
     
     /**
      * Una clase de fábrica con métodos para crear nuevos objetos instancia

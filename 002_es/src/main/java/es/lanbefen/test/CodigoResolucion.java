@@ -15,7 +15,7 @@ public interface CodigoResolucion extends org.apache.xmlbeans.XmlString
      * the loader, initializing the interface fails and no Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoResolucion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("codigoresolucion8c7btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoResolucion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("codigoresolucion90d7type");
     
     /**
      * Una clase de fábrica con métodos para crear nuevos objetos instancia

@@ -14,7 +14,7 @@ public interface Comparecencia extends org.apache.xmlbeans.XmlObject
      * Factory becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comparecencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("comparecenciafd87type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comparecencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("comparecencia948btype");
     
     /**
      * Obtiene el valor del elemento xml codigoFiscal

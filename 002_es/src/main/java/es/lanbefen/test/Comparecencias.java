@@ -15,7 +15,7 @@ public interface Comparecencias extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comparecencias.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("comparecenciasa084type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comparecencias.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("comparecenciasd32etype");
     
     /**
      * Obtiene la matriz de todos los elementos de comparecencia

@@ -13,7 +13,7 @@ public interface Especialidad extends org.apache.xmlbeans.XmlString
      * below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Especialidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("especialidad9557type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Especialidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("especialidad5e7btype");
     
     /**
      * Returns the current value as one of the shared Enum instances, which can be compared with ==

@@ -12,7 +12,7 @@ public interface EstadoDelito extends org.apache.xmlbeans.XmlString
      * so values are read and set as plain strings.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoDelito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("estadodelitoaba4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoDelito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("estadodelitocc0etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface EstadoMateria extends org.apache.xmlbeans.XmlString
      * enumeration constants are declared here, so values are handled as plain strings.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoMateria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("estadomateriac352type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoMateria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("estadomateria1be0type");
     
     /**
      * A factory class with static methods for creating instances

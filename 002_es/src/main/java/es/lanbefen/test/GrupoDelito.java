@@ -28,7 +28,7 @@ public interface GrupoDelito extends XmlString {
      * this interface's own class loader. Every factory method below depends on it, so the handle
      * must name an entry of that type system.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrupoDelito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("grupodelito3235type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrupoDelito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("grupodelito331dtype");
 
     final class Factory {
         /**

@@ -27,7 +27,7 @@ public interface Hito extends XmlString {
      * Resolved once from the same type system as the other types here, through Hito's class
      * loader. The constants below are built during the same initialisation.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Hito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("hito9be1type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Hito.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("hitoc9b1type");
     /**
      * Each constant is looked up in Enum's table by its exact string, so every string here must
      * match a table entry character for character. X_105001 and the table entry "105001" are the

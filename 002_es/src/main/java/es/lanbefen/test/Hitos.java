@@ -26,7 +26,7 @@ public interface Hitos extends XmlObject {
      * Resolves this complex type from the same type system as Hito and GrupoDelito, through
      * Hitos's class loader, once at interface initialisation.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Hitos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("hitoscd6atype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Hitos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("hitos42c8type");
 
     /**
      * Unlike the string types, this factory has no newValue. Instances come only from newInstance

@@ -16,7 +16,7 @@ public interface Intervencion extends XmlObject
      * Interviniente and Materia name the same type system, so the four must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intervencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("intervencione12dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intervencion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("intervencion84e5type");
     
     /**
      * Gets array of all "interviniente" elements

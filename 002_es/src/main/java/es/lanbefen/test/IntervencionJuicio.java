@@ -16,7 +16,7 @@ public interface IntervencionJuicio extends XmlObject
      * reached only through the general XmlObject methods, for example a cursor.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervencionJuicio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("intervencionjuicioc058type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervencionJuicio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("intervencionjuicio2edatype");
     
     /**
      * A factory class with static methods for creating instances

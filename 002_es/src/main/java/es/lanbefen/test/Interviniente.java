@@ -20,7 +20,7 @@ public interface Interviniente extends XmlObject
      * absent attribute or element apart from one that is present, and unset removes it again.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interviniente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("interviniente81d7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interviniente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("interviniente9e3btype");
     
     /**
      * Gets the "persona" element

@@ -16,7 +16,7 @@ public interface Materia extends XmlString
      * attributes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Materia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("materia5d58type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Materia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("materia6e1atype");
     
     /**
      * A factory class with static methods for creating instances

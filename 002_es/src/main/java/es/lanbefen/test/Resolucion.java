@@ -21,7 +21,7 @@ public interface Resolucion extends XmlObject
      * lookup shows up the first time the interface is used, for example on the first Factory call.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Resolucion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("resolucion0102type");
+            XmlBeans.typeSystemForClassLoader(Resolucion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("resolucion8bf0type");
     
     /**
      * Gets the "codigoResolucion" element

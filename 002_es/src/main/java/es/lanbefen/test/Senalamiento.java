@@ -25,7 +25,7 @@ public interface Senalamiento extends XmlObject
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Senalamiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("senalamiento52dftype");
+            XmlBeans.typeSystemForClassLoader(Senalamiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("senalamiento4bf3type");
     
     /**
      * Gets the "codigoTipoSenalamiento" element
@@ -283,7 +283,7 @@ public interface Senalamiento extends XmlObject
          * applies.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Intervinientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("intervinientes9624elemtype");
+                XmlBeans.typeSystemForClassLoader(Intervinientes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("intervinientes518eelemtype");
         
         /**
          * Gets the "tipoIdentificacion" element

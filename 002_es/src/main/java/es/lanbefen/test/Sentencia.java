@@ -23,7 +23,7 @@ public interface Sentencia extends XmlObject
      * Factory is used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Sentencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("sentencia724dtype");
+            XmlBeans.typeSystemForClassLoader(Sentencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE9AC875D6B0DA5B536458BCAC169DB2D").resolveHandle("sentenciacc05type");
     
     /**
      * Gets the "numeroSentencia" element
