@@ -2,7 +2,7 @@ package es.lanbefen.test;
 
 /**
  * Un XML Bean que contiene el tipo de XMLSchema
- * codigofiscal219ctype.
+ * codigofiscal7b16type.
  * <p>
  * Esta es la interfaz de un tipo de XMLSchema.
  */

@@ -2,7 +2,7 @@ package es.lanbefen.test;
 
 /**
  * Un XML Bean que contiene el tipo de XML Schema
- * codigoresolucion8c7btype.
+ * codigoresolucion90d7type.
  * <p>
  * Esta es la interfaz de un tipo de XMLSchema.
  */
