@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -21,7 +22,7 @@ public class TypeSystemTest
     public void everyInterfaceResolvesItsType() throws Exception
     {
         Path classes = Paths.get("target", "classes");
-        List<String> unresolved;
+        List<String> unresolved = new ArrayList<>();
         int checked = 0;
         try (Stream<Path> files = Files.walk(classes))
         {
@@ -29,7 +30,6 @@ public class TypeSystemTest
                 .filter(n -> n.endsWith(".class") && !n.startsWith("schemaorg_apache_xmlbeans"))
                 .map(n -> n.substring(0, n.length() - ".class".length()).replace('/', '.'))
                 .collect(Collectors.toList());
-            unresolved = new java.util.ArrayList<>();
             for (String name : names)
             {
                 Class<?> c = Class.forName(name);
